@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.potion.EffectInstance;
+
+public class PlayerEntity {
+
+    public boolean func_195064_c(EffectInstance effect) {
+        System.out.println(effect);
+        return true;
+    }
+}

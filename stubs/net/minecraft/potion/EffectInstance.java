@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public record EffectInstance(Effects effect, int duration, int amplifier) {}
