@@ -5,8 +5,7 @@ import net.minecraft.potion.EffectInstance;
 
 public class PlayerEntity {
 
-    public boolean func_195064_c(EffectInstance effect) {
+    public void func_195064_c(EffectInstance effect) {
         System.out.println(effect);
-        return true;
     }
 }
